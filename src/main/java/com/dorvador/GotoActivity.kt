@@ -83,7 +83,7 @@ class GotoActivity(val context: Context) {
         alertDialog.setPositiveButton("OK"){dialogInterface: DialogInterface, _: Int ->
             dialogInterface.dismiss()
         }
-        alertDialog.setOnDismissListener { activity.finish() }
+        alertDialog.setOnDismissListener { (context as Activity).finish() }
         val alert = alertDialog.create()
         alert.setCancelable(false)
         alert.show()
