@@ -23,4 +23,6 @@ done
 aapt package -m -f --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -J generated-sources/r -F resources.ap_
-echo "android_resource_apk=$PWD/resources.ap_" >test-classes/com/android/tools/test_config.properties
+# Robolectric reads the resources from the apk and the target SDK from the manifest.
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/resources.ap_" \
+  "$(realpath ../src/main/AndroidManifest.xml)" >test-classes/com/android/tools/test_config.properties

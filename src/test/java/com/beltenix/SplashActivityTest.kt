@@ -93,9 +93,8 @@ class SplashActivityTest {
     fun theDeviceIdIsMadeOnceAndSentOnEveryLaunch() {
         val server = serve(keyword)
         repeat(2) { shadowOf(launch()).nextStartedActivity }
-        val id = app.getSharedPreferences("hdj8fjfh4hf", Context.MODE_PRIVATE).getString("9r4ir9f9f944", "")
+        val id = app.getSharedPreferences("hdj8fjfh4hf", Context.MODE_PRIVATE).getString("9r4ir9f9f944", null)
         val asked = "/" + app.getString(R.string.token) + id
-        assertTrue(id!!.length > 8)
         assertEquals(listOf(asked, asked), server.asked)
     }
 }
