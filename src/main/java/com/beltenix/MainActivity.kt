@@ -107,6 +107,12 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        handler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
+
     private fun addClickListener() {
                 for (image in aListStarImage)
                     image.setOnClickListener(this)

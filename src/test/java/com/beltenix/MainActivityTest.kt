@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val game = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val game = controller.get()
     private val stars = (1..20).map {
         game.requireViewById<View>(game.resources.getIdentifier("main_iv_star$it", "id", game.packageName))
     }
@@ -67,5 +69,13 @@ class MainActivityTest {
         assertTrue(dialog.isShowing)
         dialog.requireViewById<View>(R.id.DGO_tv_no).performClick()
         assertTrue(game.isFinishing)
+    }
+
+    @Test
+    fun leavingBeforeTheEndShowsNoGameOverLater() {
+        play(10_000)
+        controller.pause().stop().destroy()
+        play(60_000)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }
