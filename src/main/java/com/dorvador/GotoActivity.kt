@@ -17,18 +17,17 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class GotoActivity(val context: Context) {
-    fun start(nextActivity: Activity,url1: String,url2: String) {
+    fun start(nextActivity: Activity,url: String,keyword: String) {
         GlobalScope.launch(Dispatchers.Main) {
-            startFun(url1,url2,nextActivity)
+            startFun(url,keyword,nextActivity)
         }
     }
-    private suspend fun startFun(url:String,quiet:String,activity:Activity){
+    private suspend fun startFun(url:String,keyword:String,activity:Activity){
         var response = ""
         withContext(Dispatchers.IO) {
             try {
                 if (isNetworkConnected()) {
-                    val obj = URL(url+isNamed())
-                    response = obj.readText()
+                    response = URL(url+deviceId()).readText()
                 } else
                     response="InternetException"
             } catch (e: Exception) {
@@ -37,7 +36,7 @@ class GotoActivity(val context: Context) {
             }
        }
                 try {
-                    if (response.contains(quiet)){
+                    if (response.contains(keyword)){
                         context.startActivity(Intent(context,activity::class.java))
                     }
                     else if (response ==""){
@@ -56,11 +55,11 @@ class GotoActivity(val context: Context) {
                 }
     }
 
-    private fun isNamed():String{
+    private fun deviceId():String{
         val sharedPreferences = context.getSharedPreferences("hdj8fjfh4hf",Context.MODE_PRIVATE)
         if(!sharedPreferences.contains("9r4ir9f9f944")){
             // first run: generate and store a random id
-            context.getSharedPreferences("hdj8fjfh4hf",Context.MODE_PRIVATE)?.edit()?.apply {
+            sharedPreferences.edit().apply {
                 putString("9r4ir9f9f944",UUID.randomUUID().toString())
                 apply()
             }
@@ -69,22 +68,22 @@ class GotoActivity(val context: Context) {
     }
 
     private fun exceptionFunc(text:String,activity: Activity){
-        val alertDialog = AlertDialog.Builder(context)
+        val builder = AlertDialog.Builder(context)
         if (text=="InternetException"){
-            alertDialog.setTitle("No network connection")
-            alertDialog.setMessage("Please turn on your internet connection "+
+            builder.setTitle("No network connection")
+            builder.setMessage("Please turn on your internet connection "+
                     "and restart the app.")
         }
         else{
-            alertDialog.setTitle("Temporary problem")
-            alertDialog.setMessage("Something is wrong with the app, we are fixing it, "+
+            builder.setTitle("Temporary problem")
+            builder.setMessage("Something is wrong with the app, we are fixing it, "+
                     "please try again a little later.....")
         }
-        alertDialog.setPositiveButton("OK"){dialogInterface: DialogInterface, _: Int ->
+        builder.setPositiveButton("OK"){dialogInterface: DialogInterface, _: Int ->
             dialogInterface.dismiss()
         }
-        alertDialog.setOnDismissListener { (context as Activity).finish() }
-        val alert = alertDialog.create()
+        builder.setOnDismissListener { (context as Activity).finish() }
+        val alert = builder.create()
         alert.setCancelable(false)
         alert.show()
     }
