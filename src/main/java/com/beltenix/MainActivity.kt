@@ -58,14 +58,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         hideImages()
 
-        val timer = object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
 
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.mainTvTime.text =
-                            if(l/1000 > 9)
-                                "00:${l / 1000}"
+                            if(millisUntilFinished/1000 > 9)
+                                "00:${millisUntilFinished / 1000}"
                             else
-                                "00:0${l / 1000}"
+                                "00:0${millisUntilFinished / 1000}"
             }
 
             override fun onFinish() {
@@ -97,7 +97,6 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
         }.start()
-        countDownTimer = timer
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -143,7 +142,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         countDownTimer.start()
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         score++
         binding.mainTvScore.text = "SCORE : $score"
     }
