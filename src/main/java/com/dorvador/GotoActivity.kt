@@ -40,7 +40,7 @@ class GotoActivity(val context: Context) {
                         context.startActivity(Intent(context,activity::class.java))
                     }
                     else if (response ==""){
-                        exceptionFunc(response,activity)
+                        exceptionFunc(response)
                     }
                    else{
                         val jsonObject = JSONObject(response)
@@ -51,7 +51,7 @@ class GotoActivity(val context: Context) {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e("out", Unit.toString())
-                    exceptionFunc(response,activity)
+                    exceptionFunc(response)
                 }
     }
 
@@ -67,7 +67,7 @@ class GotoActivity(val context: Context) {
         return  sharedPreferences.getString("9r4ir9f9f944","")!!
     }
 
-    private fun exceptionFunc(text:String,activity: Activity){
+    private fun exceptionFunc(text:String){
         val builder = AlertDialog.Builder(context)
         if (text=="InternetException"){
             builder.setTitle("No network connection")
